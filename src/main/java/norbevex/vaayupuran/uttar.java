@@ -42,8 +42,8 @@ public class uttar extends AppCompatActivity {
     Typeface typeface;
     /**
      * This value is static, so it is shared by every instance of this activity and lasts as long
-     * as the process. onCreate never applies it to the views, so new views start at the size set
-     * in the layout until the first tap.
+     * as the process. onCreate applies it to the display views, so a new activity keeps the size
+     * chosen in an earlier one.
      */
     public static float size_of_items = 16;
     /**
@@ -115,8 +115,13 @@ public class uttar extends AppCompatActivity {
         display=findViewById(R.id.display);
         display1=findViewById(R.id.display1);
         display2=findViewById(R.id.display2);
-        display3=findViewById(R.id.display2);
-        display4=findViewById(R.id.display2);
+        display3=findViewById(R.id.display3);
+        display4=findViewById(R.id.display4);
+        display.setTextSize(size_of_items);
+        display1.setTextSize(size_of_items);
+        display2.setTextSize(size_of_items);
+        display3.setTextSize(size_of_items);
+        display4.setTextSize(size_of_items);
         increase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +363,7 @@ public class uttar extends AppCompatActivity {
                 }
 				else if(selectedItem.equals("२३")) {
                     title.setText("अध्याय २३");
-                    display.setText(R.string.VayuPuranUttarAdhyay3);
+                    display.setText(R.string.VayuPuranUttarAdhyay23);
                     display1.setVisibility(View.GONE);
                     display2.setVisibility(View.GONE);
                     display3.setVisibility(View.GONE);
