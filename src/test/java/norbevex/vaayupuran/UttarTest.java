@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -69,12 +69,12 @@ public class UttarTest {
     }
 
     private static void assertParts(uttar activity, int... parts) {
-        TextView[] views = {activity.display1, activity.display2, activity.display3, activity.display4};
-        for (int i = 0; i < views.length; i++) {
+        int[] ids = {R.id.display1, R.id.display2, R.id.display3, R.id.display4};
+        for (int i = 0; i < ids.length; i++) {
             boolean shown = i < parts.length;
-            assertEquals("part " + (i + 1), shown ? View.VISIBLE : View.GONE, views[i].getVisibility());
+            assertEquals("part " + (i + 1), shown ? View.VISIBLE : View.GONE, activity.findViewById(ids[i]).getVisibility());
             if (shown) {
-                assertEquals(activity.getString(parts[i]), views[i].getText().toString());
+                assertEquals(activity.getString(parts[i]), text(activity, ids[i]));
             }
         }
     }
@@ -118,8 +118,8 @@ public class UttarTest {
 
     private static void assertSize(uttar activity, float sp) {
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, activity.getResources().getDisplayMetrics());
-        for (TextView view : new TextView[] {activity.display, activity.display1, activity.display2, activity.display3, activity.display4}) {
-            assertEquals(px, view.getTextSize(), 0.01f);
+        for (int id : new int[] {R.id.display, R.id.display1, R.id.display2, R.id.display3, R.id.display4}) {
+            assertEquals(px, ((TextView) activity.findViewById(id)).getTextSize(), 0.01f);
         }
     }
 
