@@ -143,8 +143,8 @@ public class uttar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // This mirrors the increase handler: one step down per tap, applied to the same
-                // five views.
-                size_of_items--;
+                // five views. The size stops at 1, so the text never shrinks to nothing.
+                if (size_of_items > 1) size_of_items--;
 
                 display.setTextSize(size_of_items);
                 display1.setTextSize(size_of_items);
