@@ -51,7 +51,7 @@ public class uttar extends AppCompatActivity {
      * handler compares against these exact strings, so changing a label means changing its branch
      * too.
      */
-    String[] shankar={"१","२","३","४","५","६","७","८","९","१०","११","१२","१३","१४","१५","१६","१७","१८","१९","२०","२१","२२","२३","२४","२५","२६","२७","२८","२९","३०","३१","३२","३३","३४","३५","३६","३७","३८","३९","४०","४१","४२","४३","४४","४५","४६","४७","४८","४९","५०"};
+    String[] chapters={"१","२","३","४","५","६","७","८","९","१०","११","१२","१३","१४","१५","१६","१७","१८","१९","२०","२१","२२","२३","२४","२५","२६","२७","२८","२९","३०","३१","३२","३३","३४","३५","३६","३७","३८","३९","४०","४१","४२","४३","४४","४५","४६","४७","४८","४९","५०"};
 
     @SuppressLint({"RestrictedApi", "WrongViewCast"})
     @Override
@@ -86,7 +86,7 @@ public class uttar extends AppCompatActivity {
         // The adapter's filter keeps a label when it starts with the typed prefix, or when any
         // space-separated word in it does. For example, typing "१" leaves "१" and "१०" through
         // "१९", eleven rows in all. Clearing the field restores all fifty.
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<>(this,R.layout.listview,R.id.namavalititle,shankar);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<>(this,R.layout.listview,R.id.namavalititle,chapters);
         list.setAdapter(arrayAdapter);
         EditText editText=findViewById(R.id.edittext);
         // The list is filtered on every keystroke. ArrayAdapter's filter runs off the main thread
@@ -168,8 +168,8 @@ public class uttar extends AppCompatActivity {
                 //You can use ListView getAdapter list to determine value.
                 String selectedItem = (String) adapterView.getAdapter().getItem(i);
                 // The position i counts rows of the list as currently filtered, not rows of
-                // shankar, so the label string is read back from the adapter and matched by exact
-                // equality. Every label in shankar needs a branch here; a label with no branch
+                // chapters, so the label string is read back from the adapter and matched by exact
+                // equality. Every label in chapters needs a branch here; a label with no branch
                 // leaves the screen unchanged.
                 if(selectedItem.equals("१")) {
                     title.setText("अध्याय १");
