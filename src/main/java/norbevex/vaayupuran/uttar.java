@@ -66,13 +66,13 @@ public class uttar extends AppCompatActivity {
         // The title view is built in code because the action bar shows it as a custom view. The
         // laila font and the title color are applied to it directly.
         TextView textView = new TextView(getApplicationContext());
-        Typeface typerose = ResourcesCompat.getFont(this, R.font.laila);
+        Typeface laila = ResourcesCompat.getFont(this, R.font.laila);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         textView.setLayoutParams(layoutParams);
         textView.setText("वायुपुराणम् - उत्तरार्धम्");
         textView.setTextSize(20);
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
-        textView.setTypeface(typerose,Typeface.NORMAL);
+        textView.setTypeface(laila,Typeface.NORMAL);
         // setDisplayOptions(int) replaces every display flag, so only the custom view below is
         // shown. The default title and home affordance are switched off.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
