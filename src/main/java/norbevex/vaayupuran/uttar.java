@@ -67,8 +67,7 @@ public class uttar extends AppCompatActivity {
         // laila font and the title color are applied to it directly.
         TextView textView = new TextView(getApplicationContext());
         Typeface laila = ResourcesCompat.getFont(this, R.font.laila);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        textView.setLayoutParams(layoutParams);
+        textView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         textView.setText("वायुपुराणम् - उत्तरार्धम्");
         textView.setTextSize(20);
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
